@@ -30,7 +30,7 @@ public class Class_0025203_002520Personal_002520Property_002520_002520MidYear_00
         if (CLASS_0025203_002520PERSONAL_002520PROPERTY_002520_002520MIDYEAR_002520CONVENTION_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/10335_United_States_Class_3_Personal_Property_-_Mid-Year_Convention.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        CLASS_0025203_002520PERSONAL_002520PROPERTY_002520_002520MIDYEAR_002520CONVENTION_EXCEPTION = (e);
+        CLASS_0025203_002520PERSONAL_002520PROPERTY_002520_002520MIDYEAR_002520CONVENTION_EXCEPTION = e;
     }
 
     public Class_0025203_002520Personal_002520Property_002520_002520MidYear_002520Convention() {
